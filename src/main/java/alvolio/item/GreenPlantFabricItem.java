@@ -1,0 +1,14 @@
+package alvolio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behaviour of its own beyond the Item base class.
+ */
+public class GreenPlantFabricItem extends Item {
+    public GreenPlantFabricItem() {
+        // Every instance gets the same fixed properties.
+        super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

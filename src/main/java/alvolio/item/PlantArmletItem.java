@@ -1,0 +1,12 @@
+package alvolio.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no durability.
+ */
+public class PlantArmletItem extends Item {
+	public PlantArmletItem() {
+		super(new Item.Properties());
+	}
+}
