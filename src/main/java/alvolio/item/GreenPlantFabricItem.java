@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
 public class GreenPlantFabricItem extends Item {
     public GreenPlantFabricItem() {
         // Every instance gets the same fixed properties.
-        super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
     }
 }
