@@ -4,6 +4,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+import alvolio.item.GreenPlantFabricItem;
 import alvolio.item.PlantArmletItem;
 import alvolio.item.PlantFootBarkLItem;
 import alvolio.item.PlantFootBarkRItem;
@@ -38,5 +39,6 @@ public class AlvoLioModItems {
     public static final DeferredItem<Item> PLANT_FOOT_R = REGISTRY.register("plant_foot_r", PlantFootRItem::new);
     public static final DeferredItem<Item> PLANT_FOOT_BARK_L = REGISTRY.register("plant_foot_bark_l", PlantFootBarkLItem::new);
     public static final DeferredItem<Item> PLANT_FOOT_BARK_R = REGISTRY.register("plant_foot_bark_r", PlantFootBarkRItem::new);
+    public static final DeferredItem<Item> GREEN_PLANT_FABRIC = REGISTRY.register("green_plant_fabric", GreenPlantFabricItem::new);
 
 }
